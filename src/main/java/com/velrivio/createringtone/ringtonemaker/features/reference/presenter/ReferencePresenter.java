@@ -1,0 +1,6 @@
+package com.velrivio.createringtone.ringtonemaker.features.reference.presenter;
+
+public interface ReferencePresenter {
+
+    void doReferenceList();
+}
