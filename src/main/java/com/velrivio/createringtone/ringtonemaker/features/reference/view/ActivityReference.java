@@ -73,12 +73,12 @@ public class ActivityReference extends BaseActivity implements AdapterReference.
         launchMarket(getContext(), reference.getAppId());
     }
 
-    // Opens the store page; a failed second attempt is ignored.
+    // Opens the store page in the store app, else in any app that can; a failed second attempt is ignored.
     public void launchMarket(Context context, String url) {
                 // Any exception other than ActivityNotFoundException from this first start is not
                 // caught here and reaches the caller.
                 try {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage("com.android.vending"));
                 } catch (ActivityNotFoundException anfe) {
                     try {
                         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
